@@ -1,0 +1,24 @@
+// React Native stand-in; see README.
+package com.facebook.react;
+
+import android.app.Application;
+import java.util.List;
+
+public abstract class ReactNativeHost {
+
+  private final Application mApplication;
+  private ReactInstanceManager mReactInstanceManager;
+
+  protected ReactNativeHost(Application application) {
+    mApplication = application;
+  }
+
+  protected abstract List<ReactPackage> getPackages();
+
+  public ReactInstanceManager getReactInstanceManager() {
+    if (mReactInstanceManager == null) {
+      mReactInstanceManager = new ReactInstanceManager(mApplication, getPackages());
+    }
+    return mReactInstanceManager;
+  }
+}

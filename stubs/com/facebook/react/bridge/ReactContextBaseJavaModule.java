@@ -1,0 +1,21 @@
+// React Native stand-in; see README.
+package com.facebook.react.bridge;
+
+import android.app.Activity;
+
+public abstract class ReactContextBaseJavaModule implements NativeModule {
+
+  private final ReactApplicationContext mReactApplicationContext;
+
+  public ReactContextBaseJavaModule(ReactApplicationContext reactContext) {
+    mReactApplicationContext = reactContext;
+  }
+
+  protected final ReactApplicationContext getReactApplicationContext() {
+    return mReactApplicationContext;
+  }
+
+  protected final Activity getCurrentActivity() {
+    return getReactApplicationContext().getCurrentActivity();
+  }
+}
