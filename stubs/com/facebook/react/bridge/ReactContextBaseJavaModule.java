@@ -11,11 +11,7 @@ public abstract class ReactContextBaseJavaModule implements NativeModule {
     mReactApplicationContext = reactContext;
   }
 
-  protected final ReactApplicationContext getReactApplicationContext() {
-    return mReactApplicationContext;
-  }
-
   protected final Activity getCurrentActivity() {
-    return getReactApplicationContext().getCurrentActivity();
+    return mReactApplicationContext.getCurrentActivity();
   }
 }
