@@ -1,6 +1,7 @@
 package com.sytevel;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -88,6 +89,9 @@ public class GetnetPaymentCommunicationModule extends ReactContextBaseJavaModule
             return;
         }
 
+        if (paymentPromise != null) {
+            paymentPromise.reject("PAYMENT_FAILED", "Payment failed");
+        }
         this.paymentPromise = promise;
 
         Bundle bundle = new Bundle();
@@ -106,6 +110,11 @@ public class GetnetPaymentCommunicationModule extends ReactContextBaseJavaModule
         paymentIntent.putExtras(bundle);
 
         // The result arrives later, through the listener registered in the constructor.
-        currentActivity.startActivityForResult(paymentIntent, REQUEST_CODE);
+        try {
+            currentActivity.startActivityForResult(paymentIntent, REQUEST_CODE);
+        } catch (ActivityNotFoundException e) {
+            paymentPromise = null;
+            promise.reject("NO_PAYMENT_APP", "No payment app");
+        }
     }
 }

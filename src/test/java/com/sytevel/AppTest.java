@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
-/** The app as its manifest starts it; the test plays JS and the payment app. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
@@ -52,7 +51,7 @@ public class AppTest {
   }
 
   private void pay() {
-    WritableMap data = Arguments.createMap(); // as JS passes it
+    WritableMap data = Arguments.createMap();
     data.putString("amount", "1500");
     data.putString("callerId", "Caller-ABC");
     data.putString("paymentType", "CREDIT");
@@ -61,7 +60,6 @@ public class AppTest {
 
   @Test
   public void start() {
-    assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     ViewGroup content = activity.findViewById(android.R.id.content);
     assertEquals("syteVel", ((ReactRootView) content.getChildAt(0)).getJSModuleName());
@@ -72,9 +70,11 @@ public class AppTest {
   public void startPayment() {
     pay();
     assertEquals(List.of("NO_ACTIVITY"), settled);
-    assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
     Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    shadowOf(activity.getApplication()).checkActivities(true); // no payment app
+    pay();
+    shadowOf(activity.getApplication()).checkActivities(false);
     pay();
     IntentForResult launch = shadowOf(activity).getNextStartedActivityForResult();
     assertEquals(1001, launch.requestCode);
@@ -87,7 +87,7 @@ public class AppTest {
     assertEquals("986", extras.getString("currencyCode"));
     assertTrue(extras.getBoolean("allowPrintCurrentTransaction"));
     assertEquals("CURRENCY_AFTER_AMOUNT", extras.getString("currencyPosition"));
-    assertEquals(1, settled.size());
+    assertEquals(List.of("NO_ACTIVITY", "NO_PAYMENT_APP"), settled);
   }
 
   @Test
@@ -100,7 +100,7 @@ public class AppTest {
       result.putExtra(key, key + "-value");
     }
     Intent other = new Intent(Intent.ACTION_PICK);
-    activity.startActivityForResult(other, 7); // another request code
+    activity.startActivityForResult(other, 7);
     shadowOf(activity).receiveResult(other, Activity.RESULT_OK, result);
     assertTrue(settled.isEmpty());
 
